@@ -1,0 +1,206 @@
+package cn.talrolor.make.bceox68118;
+
+/**
+ * Holder of static methods that each print one fixed line to standard output; no state is kept
+ * between calls.
+ */
+public class LabelPrinterOne {
+    /**
+     * Every printLabelNN method in this class prints the identical text and ignores args, so
+     * callers can swap one for another without a change in output; a null or empty args is fine.
+     */
+    public static void printLabel01(String[] args) {
+        // The printed text is a literal; changing it here changes only this one method, since each
+        // method carries its own copy.
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel46(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel47(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+    public static void printLabel48(String[] args) {
+        System.out.println("Wpvput2027");
+    }
+
+}

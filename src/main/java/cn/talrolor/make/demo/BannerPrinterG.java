@@ -1,0 +1,98 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Each of the 29 methods prints one identical fixed string. Changing the text means editing every
+ * method.
+ */
+public class BannerPrinterG {
+    /**
+     * args is never read, so empty, null or populated arrays behave alike.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Jievbc74221");
+    }
+}

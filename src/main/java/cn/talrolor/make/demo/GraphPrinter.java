@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All twenty-two methods print the same fixed line and ignore their argument.
+ */
+public class GraphPrinter {
+
+    /**
+     * The args parameter is never read; null or empty input gives the same single line of output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Snuikt84170");
+    }
+
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Static helper without state. All thirty methods print the same fixed text and never read their
+ * argument.
+ */
+public class FifthSampleHelper
+{
+	
+	/**
+	 * Accepts any args, including null, because the parameter is unused. Each call prints one line
+	 * to standard output.
+	 */
+	public static void printClassName1(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName2(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName3(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName4(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName5(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName6(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName7(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName8(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName9(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName10(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName11(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName12(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName13(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName14(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName15(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName16(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName17(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName18(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName19(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName20(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName21(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName22(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName23(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName24(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName25(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName26(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName27(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName28(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName29(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+	public static void printClassName30(String[] args)
+	{
+		System.out.println("Qedhqk7728");
+	}
+	
+}

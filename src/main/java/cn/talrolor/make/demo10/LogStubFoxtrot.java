@@ -1,0 +1,190 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * The thirty-five methods each print the same single line to standard output and return nothing.
+ */
+public class LogStubFoxtrot {
+    /**
+     * args is never read, so null, an empty array or any contents give the same output.
+     */
+    public static void printStub01(String[] args) {
+        // println adds the line separator, so each call writes one line.
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub02(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub03(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub04(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub05(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub06(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub07(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub08(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub09(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub10(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub11(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub12(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub13(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub14(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub15(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub16(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub17(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub18(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub19(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    /**
+     * The methods hold no state; calling one any number of times prints the line that many times
+     * and nothing else.
+     */
+    public static void printStub20(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub21(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub22(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub23(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub24(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub25(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub26(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub27(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub28(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub29(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub30(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub31(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub32(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub33(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub34(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+    public static void printStub35(String[] args) {
+        System.out.println("Pllrpx45440");
+
+    }
+
+}

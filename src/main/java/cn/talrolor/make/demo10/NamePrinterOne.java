@@ -1,0 +1,188 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Holds no state, so every method here can be called from any thread without setup; each one
+ * writes the same fixed literal as one line to standard output.
+ */
+public class NamePrinterOne {
+    /**
+     * The args parameter is never read, so a null or empty array is accepted and changes nothing.
+     */
+    public static void printName01(String[] args) {
+// On Android, standard output is routed to the system log rather than to a console, so this line
+// appears there.
+System.out.println("Cylwqm84508");
+}
+
+/**
+ * Behaves exactly like printName01: args is ignored and the same literal is printed.
+ */
+public static void printName02(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName03(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName04(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName05(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName06(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName07(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName08(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName09(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+/**
+ * Every printName method in this class prints this identical string, so callers cannot tell from
+ * the output which method ran.
+ */
+public static void printName10(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName11(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName12(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName13(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName14(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName15(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName16(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName17(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName18(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName19(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName20(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName21(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName22(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName23(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName24(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName25(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName26(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName27(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName28(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName29(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName30(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName31(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName32(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName33(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName34(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName35(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName36(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName37(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName38(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName39(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName40(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName41(String[] args) {
+System.out.println("Cylwqm84508");
+}
+
+public static void printName42(String[] args) {
+// The last method of the class; the literal must stay in step with the other methods if it is ever
+// changed.
+System.out.println("Cylwqm84508");
+}}

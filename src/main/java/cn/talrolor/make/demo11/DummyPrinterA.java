@@ -1,0 +1,110 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Holder of static methods only; it has no fields, so every call prints the same fixed text and
+ * calls never affect each other.
+ */
+public class DummyPrinterA {
+    /**
+     * Every printLabelNN ignores args, so null or empty input behaves the same, and each writes
+     * the identical literal followed by a line separator to System.out.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel02(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Jedcqg20622");
+    }
+    public static void printLabel32(String[] args) {
+        // All thirty-two methods print the same literal; changing it in one method leaves the
+        // others printing the old text.
+        System.out.println("Jedcqg20622");
+    }
+}

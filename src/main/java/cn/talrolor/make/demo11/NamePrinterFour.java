@@ -1,0 +1,106 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * 应用输出名称类
+ */
+public class NamePrinterFour {
+
+    /**
+     * The args parameter is ignored, so null or empty arrays print the same thing. The method is
+     * static and holds no state.
+     */
+    public static void printName01(String[] args) {
+        // Every one of the twenty-three methods in this class prints this identical literal
+        // followed by a line break.
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Rwelbg77360") ;
+    }
+
+}

@@ -1,0 +1,55 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * All thirty-seven methods print one identical literal line to System.out. Every method ignores
+ * its String array parameter, so output is the same for null, empty or filled arrays. The literal
+ * is repeated in each method rather than shared, so any change must touch all thirty-seven copies
+ * to stay consistent.
+ */
+public class PrinterDelta {
+    /**
+     * The parameter is never read. The call has exactly one effect: a single line written to
+     * standard output.
+     */
+    public static void printName01(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName02(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName03(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName04(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName05(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName06(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName07(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName08(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName09(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName10(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName11(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName12(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName13(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName14(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName15(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName16(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName17(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName18(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName19(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName20(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName21(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName22(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName23(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName24(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName25(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName26(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName27(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName28(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName29(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName30(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName31(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName32(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName33(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName34(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName35(String[] args) { System.out.println("Hvrdia51008"); }
+    public static void printName36(String[] args) { System.out.println("Hvrdia51008"); }
+    /**
+     * printName37 closes the numbered sequence for this class, which starts at printName01 with no
+     * gaps.
+     */
+    public static void printName37(String[] args) { System.out.println("Hvrdia51008"); }
+}

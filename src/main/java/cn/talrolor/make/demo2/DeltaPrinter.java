@@ -1,0 +1,142 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All forty-two methods print the same fixed string and never read args. Their output cannot tell
+ * them apart, only this class from the others.
+ */
+public class DeltaPrinter {
+    /**
+     * A null args array is accepted, since the body never touches it. No exception comes from this
+     * method apart from what System.out itself may raise.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel02(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    /**
+     * Calling order does not matter here. No field is read or written, so calls from several
+     * threads only interleave their printed lines.
+     */
+    public static void printLabel09(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel37(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel38(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel39(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel40(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel41(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+    public static void printLabel42(String[] args) {
+        System.out.println("Irfhdt50487");
+    }
+}

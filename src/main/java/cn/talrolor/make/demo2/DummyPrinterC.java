@@ -1,0 +1,107 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Stateless static methods only, and nothing in the class depends on call order.
+ */
+public class DummyPrinterC {
+
+    /**
+     * The args parameter is unused, so null, empty or any other array gives the same result.
+     * printName01 through printName31 each print exactly this literal with a trailing line
+     * separator. Editing the text in one method does not update the other thirty, so a change
+     * meant for all of them must be made in each.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Pwydsk52157");
+    }
+}

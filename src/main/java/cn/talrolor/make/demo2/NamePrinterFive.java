@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * 打印名字
+ */
+public class NamePrinterFive {
+    /**
+     * Prints one fixed literal each call; args is never read, so passing null is fine.
+     */
+    public static void printName1(String[] args)
+    {
+    	// All twenty-seven printName variants in this class print this same literal, so output
+    	// does not depend on which is called; a change to the text has to be repeated in each.
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName2(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName3(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName4(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName5(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName6(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName7(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName8(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName9(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName10(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName11(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName12(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName13(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName14(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName15(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName16(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName17(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName18(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName19(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName20(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName21(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName22(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName23(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName24(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName25(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName26(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+
+    public static void printName27(String[] args)
+    {
+    	System.out.println("Klqxya8041");
+    }
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static methods with no shared state. Each call prints this class's fixed string once, and args
+ * may be null or empty because it is unused.
+ */
+public class ZetaPrinter {
+    /**
+     * The output line is the same for every method in this class. A caller that needs to know
+     * which method ran cannot learn it from stdout.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel02(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    /**
+     * As in the rest of the class, the body depends on nothing but System.out, so calls in any
+     * order or number give the same line each time.
+     */
+    public static void printLabel15(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Jopwxc35481");
+    }
+}

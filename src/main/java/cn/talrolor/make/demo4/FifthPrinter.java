@@ -1,0 +1,34 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Nine steps, each printing the same fixed line. args is unused.
+ */
+public class FifthPrinter {
+    public static void printStep01(String[] args){
+        System.out.println("Hwytui13115");
+    }
+    public static void printStep02(String[] args){
+        System.out.println("Hwytui13115");
+    }
+    public static void printStep03(String[] args){
+        System.out.println("Hwytui13115");
+    }
+    public static void printStep04(String[] args){
+        System.out.println("Hwytui13115");
+    }
+    public static void printStep05(String[] args){
+        System.out.println("Hwytui13115");
+    }
+    public static void printStep06(String[] args){
+        System.out.println("Hwytui13115");
+    }
+    public static void printStep07(String[] args){
+        System.out.println("Hwytui13115");
+    }
+    public static void printStep08(String[] args){
+        System.out.println("Hwytui13115");
+    }
+    public static void printStep09(String[] args){
+        System.out.println("Hwytui13115");
+    }
+}

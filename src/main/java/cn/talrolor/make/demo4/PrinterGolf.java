@@ -1,0 +1,135 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty-seven static methods that each print the same literal once. They are independent and have
+ * no state.
+ */
+public class PrinterGolf {
+    /**
+     * The parameter is never read, so null or empty input behaves identically. The output is
+     * always one line.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    /**
+     * From printName13 on the bodies are unchanged copies. Changing the literal means editing
+     * every method.
+     */
+    public static void printName13(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    /**
+     * Numbering has no run-time meaning. Methods can be reordered or removed without changing what
+     * the others print.
+     */
+    public static void printName25(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+    /**
+     * This is the highest-numbered method. Nothing iterates over these by index, so the count can
+     * change freely.
+     */
+    public static void printName37(String[] args) {
+        System.out.println("Jpsdlw56050");
+    }
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * 名字打印机
+ */
+public class NamePrinterTwo {
+  
+  /**
+   * Prints a fixed string to standard output. The argument is never read, so null or an empty
+   * array behaves the same. Every printNameN in this class does exactly the same thing.
+   */
+  public static void printName1(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName2(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName3(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName4(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName5(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName6(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName7(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName8(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName9(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName10(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName11(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName12(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName13(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName14(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName15(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName16(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName17(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName18(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName19(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName20(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName21(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName22(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName23(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName24(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName25(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+  
+  public static void printName26(String[] args) {
+    System.out.println("Uoossc91970");
+    return;
+  }
+}

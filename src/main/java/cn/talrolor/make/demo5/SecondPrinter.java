@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Stateless holder of static print helpers; safe to call without creating an instance since it has
+ * no fields.
+ */
+public class SecondPrinter {
+
+	/**
+	 * args is never read, so null or empty arrays are accepted; the output is a single fixed line.
+	 */
+	public static void printMessage1(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	/**
+	 * Identical to printMessage1; every numbered method through printMessage37 prints the same
+	 * literal, so callers cannot tell them apart by output.
+	 */
+	public static void printMessage2(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage3(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage4(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage5(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage6(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage7(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage8(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage9(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage10(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage11(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage12(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage13(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage14(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage15(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage16(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage17(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage18(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage19(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage20(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage21(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage22(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage23(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage24(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage25(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage26(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage27(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage28(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage29(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage30(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage31(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage32(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage33(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage34(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage35(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage36(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	public static void printMessage37(String[] args){
+		System.out.println("Wxdwhg75508");
+	}
+	
+
+}

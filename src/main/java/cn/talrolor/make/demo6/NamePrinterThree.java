@@ -1,0 +1,130 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All methods print one identical fixed line to standard output and keep no state. Their numbering
+ * sets no order and no dependency between them.
+ */
+public class NamePrinterThree {
+    /**
+     * args is never read, so null or empty input makes no difference.
+     */
+    public static void printName01(String[] args) {
+        // One call prints one line, the literal followed by a line separator.
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+
+    /**
+     * Last of the series; it behaves like the rest, with one line out and args ignored.
+     */
+    public static void printName29(String[] args) {
+        System.out.println("Bnqtql43008");
+    }
+}

@@ -1,0 +1,86 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every method prints the identical literal, so output alone cannot show which method ran.
+ */
+public class SamplePrinterC {
+/**
+ * The argument is never read, so null or empty arrays are accepted. Each call prints one line
+ * followed by the platform line separator.
+ */
+public static void printLabel01(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel02(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel03(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel04(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel05(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel06(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel07(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel08(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel09(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel10(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel11(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel12(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel13(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel14(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel15(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel16(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel17(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel18(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel19(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel20(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel21(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel22(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel23(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel24(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+public static void printLabel25(String[] args) {
+        System.out.println("Jqtdhc68980");
+    }
+}

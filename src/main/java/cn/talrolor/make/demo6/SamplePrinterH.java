@@ -1,0 +1,73 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All twenty-one methods print the identical literal and never read their argument.
+ */
+public class SamplePrinterH {
+/**
+ * Null or empty input is accepted, and each call prints one line to standard output.
+ */
+public static void printLabel01(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel02(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel03(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel04(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel05(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel06(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel07(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel08(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel09(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel10(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel11(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel12(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel13(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel14(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel15(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel16(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel17(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel18(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel19(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel20(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+public static void printLabel21(String[] args) {
+        System.out.println("Mtyfhh93280");
+    }
+}

@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All thirty methods share one body; changing the printed text means changing every copy, since no
+ * constant holds it.
+ */
+public class TracePrinter {
+
+	
+	/**
+	 * The argument array is unused, so passing null does not throw here.
+	 */
+	public static void printLine01(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine02(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine03(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine04(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine05(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine06(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine07(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine08(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine09(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine10(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine11(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine12(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine13(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine14(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine15(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine16(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine17(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine18(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine19(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine20(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine21(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine22(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine23(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine24(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine25(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine26(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine27(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine28(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	public static void printLine29(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+	
+	/**
+	 * Calls are independent and keep no count, so calling the same method twice prints the line
+	 * twice.
+	 */
+	public static void printLine30(String[] args) { 
+		System.out.println("Aqxysx63655");
+	}
+	
+}

@@ -1,0 +1,110 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds only static methods that print one fixed string; there are no fields or shared state, so
+ * calls have no ordering constraints.
+ */
+public class NameLoggerOne {
+
+    /**
+     * All 32 logName methods are identical: args is never read, so null or an empty array is
+     * accepted. Each call prints the same literal on its own line to standard output, with no
+     * formatting and no dependence on the caller.
+     */
+    public static void logName01(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName02(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName03(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName04(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName05(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName06(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName07(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName08(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName09(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName10(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName11(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName12(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName13(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName14(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName15(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName16(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName17(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName18(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName19(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName20(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName21(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName22(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName23(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName24(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName25(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName26(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName27(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName28(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName29(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName30(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName31(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+    public static void logName32(String[] args) {
+        System.out.println("Wfogif89293");
+    }
+}

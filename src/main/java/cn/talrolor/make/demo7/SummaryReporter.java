@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Each reportN prints one fixed line and ignores args, so the result is the same for null, empty
+ * or any input. No fields are kept, so repeated calls have no side effect beyond the printed line.
+ */
+public class SummaryReporter  {
+  /**
+   * The 39 methods report1 through report39 share one body. Changing the message means editing
+   * each of them.
+   */
+  public static void report1(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report2(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report3(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report4(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report5(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report6(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report7(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report8(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report9(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report10(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report11(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report12(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report13(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report14(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report15(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report16(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report17(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report18(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report19(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report20(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report21(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report22(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report23(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report24(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report25(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report26(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report27(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report28(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report29(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report30(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report31(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report32(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report33(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report34(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report35(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report36(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report37(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report38(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+  public static void report39(String[] args){
+    System.out.println("Rxbtas2574");
+  }
+}

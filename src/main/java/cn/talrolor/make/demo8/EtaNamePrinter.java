@@ -1,0 +1,27 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each method prints the same fixed string and ignores args.
+ */
+public class EtaNamePrinter {
+    public static void printName(String[] args) {
+        System.out.println("Cwbygh48006");
+    }
+
+    public static void printName1(String[] args) {
+        System.out.println("Cwbygh48006");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Cwbygh48006");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Cwbygh48006");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Cwbygh48006");
+    }
+
+}

@@ -1,0 +1,260 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * 包含name打印方法，共 35 个方法
+ */
+public class NamePrinterC {
+    /**
+     * 方法1：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName01(String[] args) {
+        // The args array is never read, so a null or empty array is accepted. Output is this fixed
+        // line on standard output.
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法2：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法3：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName03(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法4：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName04(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法5：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName05(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法6：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName06(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法7：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName07(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法8：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName08(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法9：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName09(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法10：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName10(String[] args) {
+        // Every method in this class repeats the same literal. There is no shared constant, so a
+        // change has to be made in all thirty-five places.
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法11：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName11(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法12：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName12(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法13：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName13(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法14：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName14(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法15：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName15(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法16：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName16(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法17：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName17(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法18：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName18(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法19：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName19(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法20：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName20(String[] args) {
+        // The result does not depend on the argument array or on call order. Calls may repeat with
+        // identical output.
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法21：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName21(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法22：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName22(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法23：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName23(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法24：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName24(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法25：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName25(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法26：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName26(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法27：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName27(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法28：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName28(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法29：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName29(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法30：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName30(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法31：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName31(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法32：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName32(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法33：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName33(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法34：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName34(String[] args) {
+        System.out.println("Uuadhl49282");
+    }
+    /**
+     * 方法35：基础名称打印
+     * @param args 参数数组
+     */
+    public static void printName35(String[] args) {
+        // The last of the thirty-five methods that the class comment counts. Adding or removing a
+        // method leaves that count stale.
+        System.out.println("Uuadhl49282");
+    }
+}

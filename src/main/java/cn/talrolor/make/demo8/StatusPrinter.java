@@ -1,0 +1,197 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Forty-six static methods with the same body: c is ignored and may be null, and each call writes
+ * one line to standard output.
+ */
+public class StatusPrinter {
+    public static void printLine1(String[] c) {
+        // Two literals folded by the compiler into one constant; the same interned string is
+        // printed on every call.
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine2(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine3(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine4(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine5(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine6(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine7(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine8(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine9(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine10(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine11(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine12(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine13(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine14(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine15(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine16(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine17(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine18(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine19(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    /**
+     * Same as printLine1; the text is repeated in every method, so an edit must cover all of them.
+     */
+    public static void printLine20(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine21(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine22(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine23(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine24(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine25(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine26(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine27(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine28(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine29(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine30(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine31(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine32(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine33(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine34(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine35(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine36(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine37(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine38(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine39(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine40(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine41(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine42(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine43(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine44(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine45(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+    public static void printLine46(String[] c) {
+        String t = "Arpjfg" + "31123";
+        System.out.println(t);
+    }
+}

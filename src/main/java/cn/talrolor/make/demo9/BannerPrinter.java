@@ -1,0 +1,235 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Banner Printer
+ *
+ */
+public class BannerPrinter {
+
+    /**
+     * Every printBanner method ignores args, so an empty or null array behaves the same; each call
+     * writes the same fixed line to standard output, with a line separator appended by println.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    /**
+     * This method prints the same text as printBanner01, so callers get identical output whichever
+     * numbered variant they pick.
+     */
+    public static void printBanner02(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+
+    /**
+     * Changing the literal here alone makes this variant differ from the other forty-two, which
+     * all print the same text.
+     */
+    public static void printBanner43(String[] args) {
+        System.out.println("Ijjddt39368");
+
+    }
+}

@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds only static methods and no state, so every method can be called without an instance.
+ */
+public class ClassNamePrinterD {
+    /**
+     * All twenty-six printOwnName methods here ignore args, accept null, and print one fixed
+     * literal. The literal is not tied to the class name, so a rename leaves it as is.
+     */
+    public static void printOwnName1(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName2(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName3(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName4(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName5(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName6(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName7(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName8(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName9(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Njxchc72120");
+    }
+
+}

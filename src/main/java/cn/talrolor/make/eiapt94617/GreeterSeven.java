@@ -1,0 +1,96 @@
+package cn.talrolor.make.eiapt94617;
+
+/**
+ * Eleven static methods that all print one identical fixed string.
+ */
+public class GreeterSeven {
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName1(String[] args) {
+		// The args array is unused, so null is accepted and each call prints one line.
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName2(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName3(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName4(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName5(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName6(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName7(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName8(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName9(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName10(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+
+	/**
+	 * Just print a fixed word to console output.
+	 */
+	public static void printName11(String[] args) {
+		System.out.println("Nekdmu84331");
+	}
+
+}

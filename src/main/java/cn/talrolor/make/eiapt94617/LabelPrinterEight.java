@@ -1,0 +1,80 @@
+package cn.talrolor.make.eiapt94617;
+
+/**
+ * Twenty-three methods, each printing the same fixed string to standard output. args is never
+ * read, so null is accepted and nothing is returned.
+ */
+public class LabelPrinterEight {
+    /**
+     * Output depends on nothing passed in; every call prints the same line.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel02(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Fvsppp76496");
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Sixteen static methods, printTag01 to printTag16. Each prints the same literal line to
+ * System.out and ignores args, so null is accepted. No state is kept between calls, so repeating
+ * them or changing their order only changes how many lines appear in the output.
+ */
+public class TagPrinterSeven { public static void printTag01(String[] args) { System.out.println("Quemrm23369"); } public static void printTag02(String[] args) { System.out.println("Quemrm23369"); } public static void printTag03(String[] args) { System.out.println("Quemrm23369"); } public static void printTag04(String[] args) { System.out.println("Quemrm23369"); } public static void printTag05(String[] args) { System.out.println("Quemrm23369"); } public static void printTag06(String[] args) { System.out.println("Quemrm23369"); } public static void printTag07(String[] args) { System.out.println("Quemrm23369"); } public static void printTag08(String[] args) { System.out.println("Quemrm23369"); } public static void printTag09(String[] args) { System.out.println("Quemrm23369"); } public static void printTag10(String[] args) { System.out.println("Quemrm23369"); } public static void printTag11(String[] args) { System.out.println("Quemrm23369"); } public static void printTag12(String[] args) { System.out.println("Quemrm23369"); } public static void printTag13(String[] args) { System.out.println("Quemrm23369"); } public static void printTag14(String[] args) { System.out.println("Quemrm23369"); } public static void printTag15(String[] args) { System.out.println("Quemrm23369"); } public static void printTag16(String[] args) { System.out.println("Quemrm23369"); } }

@@ -1,0 +1,9 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Same pattern as the other tag printer classes, with 18 static methods, printTag01 to printTag18,
+ * sharing one literal string. Each ignores args, including null, and writes one line to
+ * System.out. The methods keep no state, so calls are independent and the order of calls does not
+ * matter.
+ */
+public class TagPrinterTwo { public static void printTag01(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag02(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag03(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag04(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag05(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag06(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag07(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag08(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag09(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag10(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag11(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag12(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag13(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag14(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag15(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag16(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag17(String[] args) { System.out.println("Ovibfa56027"); } public static void printTag18(String[] args) { System.out.println("Ovibfa56027"); } }

@@ -1,0 +1,203 @@
+package cn.talrolor.make.kiiwi87284;
+
+/**
+ * Holds printName1 to printName45, which all print the same fixed line to System.out. None of them
+ * keeps state or reads args.
+ */
+public class DeltaPrinter {
+    /**
+     * Passing null for args is harmless because the parameter is never dereferenced. Each call
+     * prints exactly one line.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    /**
+     * Output matches every other overload in this class, so callers may pick any index without
+     * changing what is printed.
+     */
+    public static void printName11(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    /**
+     * println completes the whole line in one call, so a caller adds one line per call regardless
+     * of how many overloads it invokes.
+     */
+    public static void printName30(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+
+    /**
+     * The highest index in this class. No method depends on another, so calls may come in any
+     * order.
+     */
+    public static void printName45(String[] args) {
+        System.out.println("Wbqgvj57329");
+    }
+}

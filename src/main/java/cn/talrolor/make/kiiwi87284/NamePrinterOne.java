@@ -1,0 +1,138 @@
+package cn.talrolor.make.kiiwi87284;
+
+/**
+ * Every printClassName method here ignores args, which may be null or empty, and prints the same
+ * fixed string; the number in the name does not change the output.
+ */
+public class NamePrinterOne {
+
+	/**
+	 * Prints one line to standard output, which on Android usually goes to the system log rather
+	 * than the screen.
+	 */
+	public static void printClassName1(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Pwbcwb27210");
+	}
+
+	public static void printClassName31(String[] args) {
+		// The last of thirty-one identical methods; renumbering or removing any of them changes
+		// nothing for the others, since none refers to another.
+		System.out.println("Pwbcwb27210");
+	}
+}

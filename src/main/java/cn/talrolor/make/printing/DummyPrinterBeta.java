@@ -1,0 +1,192 @@
+package cn.talrolor.make.printing;
+
+/**
+ * Prints the message "Dsrjjh38102".
+ */
+public class DummyPrinterBeta {
+
+    /**
+     * args is ignored, so null, empty or filled arrays give the same single line. All forty-two
+     * methods here print the same literal, so an edit to the text has to be repeated in each one
+     * to keep them consistent.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    /**
+     * Same behaviour as printName01: one println and no return value.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    /**
+     * These methods keep no state, so calls in any order or from several threads print the same
+     * text.
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+    /**
+     * Last of the run; the name is not main, so it runs only when called directly.
+     */
+    public static void printName42(String[] args) {
+        System.out.println("Dsrjjh38102");
+    }
+
+
+}

@@ -1,0 +1,122 @@
+package cn.talrolor.make.printing;
+
+/**
+ * Twenty-eight stateless methods, each writing the same fixed line to standard output.
+ */
+public class NameEchoPrinterF {
+    /**
+     * Never reads args, so any value, including null, is accepted. Output goes to System.out,
+     * which on Android is usually routed to the log.
+     */
+    public static void printOwnName01(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName02(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName03(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName04(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName05(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName06(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName07(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName08(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName09(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName27(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+
+    public static void printOwnName28(String[] args) {
+        System.out.println("Dmwbty87884");
+    }
+}

@@ -1,0 +1,221 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11304864.R;
+
+/**
+ * The static greet methods are independent of the activity lifecycle; they need no instance and
+ * never touch the layout.
+ */
+public class AlphaGreetingActivity extends Activity {
+
+    /**
+     * Prints "Hello" once and ignores args, so null or any array length behaves the same.
+     */
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The super.onCreate call must come first, since the platform requires it before the activity
+     * does its own setup and throws if it is skipped.
+     */
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout resource must exist under this name in the R class of the imported package,
+		// or the build fails.
+		setContentView(R.layout.app_alpha_greeting);		
+		
+	}
+}

@@ -1,0 +1,207 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11304864.R;
+
+/**
+ * Activity with static printers and a single layout set in onCreate. It keeps no saved state.
+ */
+public class HelloFiveActivity extends Activity {
+
+    /**
+     * The args parameter is never read, so null or empty input is accepted.
+     */
+    public static void printHello01(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello02(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello03(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello04(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello05(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello06(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello07(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello08(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello09(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello10(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello11(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello12(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello13(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello14(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello15(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello16(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello17(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello18(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello19(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello20(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello21(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello22(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello23(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello24(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello25(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello26(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello27(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello28(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello29(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello30(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Keep super.onCreate before setContentView. Leaving it out throws SuperNotCalledException
+     * when the Activity starts.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_dkjou59824);
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package cn.talrolor.make.sample2;
+
+//
+//  EmptyPlaceholder.java
+//  Module sample2
+//
+public class EmptyPlaceholder 
+{
+}

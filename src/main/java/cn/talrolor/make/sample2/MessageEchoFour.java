@@ -1,0 +1,127 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Twenty-nine static methods, numbered 01 to 29 without gaps, each printing the same fixed string.
+ */
+public class MessageEchoFour {
+	
+	/**
+	 * The argument is never read, so any input, null included, gives one identical line of output.
+	 */
+	public static void printOwnName01(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName02(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName03(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName04(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName05(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName06(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName07(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName08(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName09(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName10(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName11(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName12(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName13(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName14(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName15(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName16(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName17(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName18(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName19(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName20(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName21(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName22(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName23(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName24(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName25(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName26(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName27(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName28(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+	public static void printOwnName29(String[] args) {		
+		System.out.println("Xijycu55643");
+	}
+
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Empty class with no members.
+ */
+public class Placeholder
+{
+}

@@ -1,0 +1,113 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Each printN method in this class writes one line, always the same literal, to System.out. No
+ * method returns a value or keeps any state.
+ */
+public class ConsolePrinterE {
+
+    /**
+     * The args parameter is unused, so any array, null included, gives the same output.
+     */
+    public static void print1(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print2(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print3(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print4(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print5(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print6(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print7(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print8(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print9(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print10(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print11(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print12(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print13(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print14(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print15(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print16(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print17(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print18(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print19(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print20(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print21(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print22(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print23(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print24(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+    public static void print25(String[] args) {
+        System.out.println("Pyoqbn49727");
+    }
+
+
+}

@@ -1,0 +1,130 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Every method in this class prints the same fixed literal and ignores its argument. A null or
+ * empty array is therefore accepted, because args is never read. Callers can use any of the
+ * numbered variants interchangeably, so changing the literal in one method makes that method
+ * differ from its siblings.
+ */
+public class BannerPrinter {
+
+	/**
+	 * This method never reads args. It prints one line and then returns.
+	 */
+	public static void printBanner01(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner02(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner03(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner04(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner05(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner06(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner07(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner08(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner09(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner10(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner11(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner12(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner13(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner14(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner15(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner16(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner17(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner18(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner19(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner20(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner21(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner22(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner23(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner24(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner25(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner26(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	public static void printBanner27(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+	/**
+	 * This is the last numbered variant. A new method should keep the same signature so it matches
+	 * the others.
+	 */
+	public static void printBanner28(String[] args) {
+		System.out.println("Llimdh7613");
+	}
+	
+}

@@ -1,0 +1,178 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Holder of static methods that all print the same fixed string; none of them reads its argument.
+ */
+public class MessagePrinterB {
+
+	/**
+	 * The argument is never read, so passing null or an empty array prints the same line.
+	 */
+	public static void printMessage1(String[] args) {
+		// Every method in this class prints exactly this string, so changing one leaves the other
+		// forty out of step.
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage2(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage3(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage4(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage5(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage6(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage7(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage8(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage9(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage29(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage30(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage31(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage32(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage33(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage34(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage35(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage36(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage37(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage38(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage39(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage40(String[] args) {
+		System.out.println("Bcotyg47452");
+	}
+
+	public static void printMessage41(String[] args) {
+		// The last of forty-one methods; the bodies are identical, so output never shows which one
+		// ran.
+		System.out.println("Bcotyg47452");
+	}
+}

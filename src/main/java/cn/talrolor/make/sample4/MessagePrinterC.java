@@ -1,0 +1,193 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Holder of forty-five static methods that all print one fixed string; the argument is ignored in
+ * each.
+ */
+public class MessagePrinterC {
+
+	/**
+	 * Null or empty input has no effect, since the parameter is never read.
+	 */
+	public static void printMessage1(String[] args) {
+		// The same literal appears in all forty-five methods, so a change must be made in every
+		// one to keep the output uniform.
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage2(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage3(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage4(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage5(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage6(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage7(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage8(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage9(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage29(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage30(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage31(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage32(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage33(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage34(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage35(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage36(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage37(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage38(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage39(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage40(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage41(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage42(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage43(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage44(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+
+	public static void printMessage45(String[] args) {
+		System.out.println("Cisbvk33291");
+	}
+}

@@ -1,0 +1,198 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Every static method here prints the same literal once per call, and all of them ignore their
+ * argument. With no shared state, calls from any thread give the same output, though lines from
+ * different threads may interleave on standard output.
+ */
+public class NameLoggerC {
+
+    /**
+     * The args array is unused, so null and empty input are both accepted.
+     */
+    public static void printName1(String[] args) {
+        // This literal is repeated in all forty-five methods of this class. Editing one copy
+        // leaves the others unchanged.
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    /**
+     * System.out.println appends the platform line separator, so each call emits exactly one line.
+     */
+    public static void printName18(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Drohbr11107");
+    }
+
+    public static void printName45(String[] args) {
+        // This is the final method. Its output is identical to printName1.
+        System.out.println("Drohbr11107");
+    }
+}

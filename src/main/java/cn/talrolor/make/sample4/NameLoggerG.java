@@ -1,0 +1,150 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * This class has thirty-four static methods. Each prints one fixed literal, ignores args, and
+ * keeps no state.
+ */
+public class NameLoggerG {
+
+    /**
+     * The args array is never read, so null, empty and non-empty input all behave alike.
+     */
+    public static void printName1(String[] args) {
+        // This literal appears in every method of this class. Edits must be repeated in all
+        // thirty-four copies to keep their output identical.
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Hmuppt50134");
+    }
+
+    public static void printName34(String[] args) {
+        // This is the last method. Its behaviour matches printName1 exactly.
+        System.out.println("Hmuppt50134");
+    }
+}
