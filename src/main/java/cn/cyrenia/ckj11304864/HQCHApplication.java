@@ -285,7 +285,7 @@ public class HQCHApplication extends Application {
 		// the same dialog, and a null mainActivity at first use is passed straight to
 		// createLoadingDialog.
 		if(HQCHApplication.loadDialog == null){
-			HQCHApplication.loadDialog = PublicUtil.createLoadingDialog(HQCHApplication.mainActivity,R.string.loaddata);
+			HQCHApplication.loadDialog = HQCHApplication.createLoadingDialog(HQCHApplication.mainActivity,R.string.loaddata);
 		}
 
 		if(HQCHApplication.loadDialog!=null){
@@ -301,7 +301,7 @@ public class HQCHApplication extends Application {
 
 	public Dialog getDialog(){
 		if(HQCHApplication.loadDialog == null){
-			HQCHApplication.loadDialog = PublicUtil.createLoadingDialog(HQCHApplication.mainActivity,R.string.loaddata);
+			HQCHApplication.loadDialog = HQCHApplication.createLoadingDialog(HQCHApplication.mainActivity,R.string.loaddata);
 		}
 		return HQCHApplication.loadDialog ;
 	}
