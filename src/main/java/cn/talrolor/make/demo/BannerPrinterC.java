@@ -78,8 +78,8 @@ public class BannerPrinterC {
         System.out.println("Geajps15355");
     }
     public static void printLine24(String[] args) {
-        // The methods from 01 to 29 are identical in body. A change to the printed text has to be
-        // repeated in every one of them to keep the output the same.
+        // The printLine methods from 01 to 29 are identical in body. A change to the printed text
+        // has to be repeated in every one of them to keep the output the same.
         System.out.println("Geajps15355");
     }
     public static void printLine25(String[] args) {
@@ -96,5 +96,124 @@ public class BannerPrinterC {
     }
     public static void printLine29(String[] args) {
         System.out.println("Geajps15355");
+    }
+
+    /**
+     * Ignores args, so null is fine. It writes one fixed line with a trailing newline.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Wnslei13604");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Wnslei13604");
     }
 }

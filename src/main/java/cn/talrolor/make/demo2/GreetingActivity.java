@@ -209,11 +209,22 @@ public class GreetingActivity extends Activity {
   }
 
      /**
-      * The last of the numbered copies; none of them touch instance state, so they are safe to
-      * call without an Activity instance.
+      * The last of the numbered printHello copies; none of them touch instance state, so they are
+      * safe to call without an Activity instance.
       */
      public static void printHello45(String[] args){
          System.out.println("Hello");
   }
+
+    // --- sayGreeting 一共 2 个方法 ---
+    public static void sayGreeting01(final String [] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting02(final String [] args)
+    {
+        System.out.println("Hello");
+    }
 
 }

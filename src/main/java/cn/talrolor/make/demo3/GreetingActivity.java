@@ -114,4 +114,44 @@ public class GreetingActivity extends Activity {
         // class; views can only be looked up after this call.
         setContentView(R.layout.activity_greeting);
     }
+
+    /**
+     * The args parameter is never read. This prints Hello, duplicating HelloActivity's text
+     * independently.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -81,4 +81,148 @@ public class HelloActivity extends Activity {
         
     }
 
+    /**
+     * args is ignored, so a null array is accepted; the same literal is always printed.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The args parameter is never read. Any array, including null, prints the same line.
+     */
+    public static void showGreeting01(String[] args) {
+        // This always prints the literal Hello to standard output, the same text as in
+        // GreetingActivity. Changing it here does not change the copy there.
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

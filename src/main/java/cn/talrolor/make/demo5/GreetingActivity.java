@@ -39,4 +39,79 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_stlnr83831);
     }
 
+    /**
+     * Each greet method ignores its argument and prints the same fixed word on a new line.
+     */
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

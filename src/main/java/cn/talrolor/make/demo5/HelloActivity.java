@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11304864.R;
 
 /**
- * An Activity that also carries thirteen static printers. The printers run without any Activity
+ * An Activity that also carries static printers. The printers run without any Activity
  * instance and do not touch the layout.
  */
 public class HelloActivity extends Activity {
@@ -88,6 +88,73 @@ public class HelloActivity extends Activity {
         // Inflates the layout after the superclass setup. Views from it can only be looked up
         // after this call.
         setContentView(R.layout.app_jvlyg38727);
+    }
+
+    /**
+     * The args array is ignored, and each greet method prints the same fixed word on its own line.
+     */
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
     }
 
 }
