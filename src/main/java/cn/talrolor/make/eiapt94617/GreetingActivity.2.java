@@ -6,79 +6,9 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity whose only screen setup is in onCreate. The static showGreeting methods print a fixed
- * literal, touch no instance state and can be called without an instance.
+ * Activity whose only screen setup is in onCreate.
  */
 public class GreetingActivity extends Activity {
-    
-    /**
-     * Args are never read, so null or empty input prints the same line. The numbered copies below
-     * behave identically.
-     */
-    public static void showGreeting01(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting02(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting03(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting04(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting05(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting06(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting07(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting08(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting09(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting10(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting11(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting12(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
-
-    public static void showGreeting13(String[] args) {
-        String formatted = "Hello";
-        System.out.println(formatted);
-    }
 
     /**
      * super.onCreate must run first. The platform throws if an Activity subclass skips it, and the

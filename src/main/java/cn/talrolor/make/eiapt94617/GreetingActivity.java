@@ -224,4 +224,73 @@ public class GreetingActivity extends Activity {
 		// after recreation, since no state is saved here.
 		setContentView(R.layout.app_mehyt80891);
 	}
+
+    /**
+     * Args are never read, so null or empty input prints the same line. The numbered copies below
+     * behave identically.
+     */
+    public static void showGreeting01(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting02(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting03(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting04(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting05(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting06(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting07(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting08(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting09(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting10(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting11(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting12(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
+
+    public static void showGreeting13(String[] args) {
+        String formatted = "Hello";
+        System.out.println(formatted);
+    }
 }

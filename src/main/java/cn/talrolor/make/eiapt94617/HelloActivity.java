@@ -150,7 +150,7 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
     /**
-     * This is the only instance behaviour in the class; the static helpers above play no part in
+     * This is the only instance behaviour in the class; the static helpers play no part in
      * building the screen.
      */
     @Override
@@ -163,4 +163,120 @@ public class HelloActivity extends Activity {
         // this line does not compile.
         setContentView(R.layout.app_main);
     }
+
+	/**
+	 * Every printGreeting method here ignores args, so null or an empty array is accepted and
+	 * output is identical.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -162,4 +162,35 @@ public class FirstGreetingActivity extends Activity {
 		// afterwards, so nothing here depends on its ids.
 		setContentView(R.layout.app_first_greeting);
 	}
+
+	public static void printGreeting01(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting02(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting03(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting04(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting05(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting06(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting07(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting08(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting09(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting28(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting29(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting30(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting31(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting32(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting33(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting34(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting35(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting36(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting37(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting38(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting39(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting40(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting41(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting42(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting43(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting44(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting45(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting46(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting47(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting48(String[] args) { System.out.println("Hello"); }
 }

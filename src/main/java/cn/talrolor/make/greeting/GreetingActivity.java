@@ -123,4 +123,48 @@ public class GreetingActivity extends Activity {
     public static void showGreeting25(String[] names) {
         System.out.println("Hello");
     }
+
+	public static void sayHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void logHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void echoHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void outputHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void emitHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void displayHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void reportHello(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -5,50 +5,7 @@ import android.os.Bundle;
 
 import cn.cyrenia.ckj11304864.R;
 
-/**
- * Thirteen static helpers sit beside the screen code; each prints "Hello" and ignores its
- * argument, so they need no activity instance.
- */
 public class WelcomeActivity extends Activity{
-    public static void printWelcomeSet01(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet02(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet03(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet04(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet05(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet06(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet07(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet08(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet09(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet10(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet11(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet12(String[] samples) {
-        System.out.println("Hello");
-    }
-    public static void printWelcomeSet13(String[] samples) {
-        System.out.println("Hello");
-    }
 
 /**
  * Calling the base onCreate first is required by Android; skipping it makes the activity fail at

@@ -79,4 +79,44 @@ public class WelcomeActivity extends Activity {
 		setContentView(R.layout.app_pgaeh1474);
 	}
 
+    public static void printWelcomeSet01(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet02(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet03(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet04(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet05(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet06(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet07(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet08(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet09(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet10(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet11(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet12(String[] samples) {
+        System.out.println("Hello");
+    }
+    public static void printWelcomeSet13(String[] samples) {
+        System.out.println("Hello");
+    }
+
 }

@@ -1,13 +1,13 @@
 package cn.talrolor.make.idgop64731;
 
 /**
- * Forty-one static methods that each print the same fixed line; none reads its argument, so null,
+ * Sixty-four static methods that each print a fixed line; none reads its argument, so null,
  * empty or duplicate input behaves identically.
  */
 public class ZetaPrinter {
     /**
-     * Because every method prints the same text, output alone cannot show which of these was
-     * called; count calls another way if that matters.
+     * Because every printZetaSet method prints the same text, output alone cannot show which of
+     * these was called; count calls another way if that matters.
      */
     public static void printZetaSet01(String[] samples) { System.out.println("Tidwxi49031"); }
     public static void printZetaSet02(String[] samples) { System.out.println("Tidwxi49031"); }
@@ -50,4 +50,103 @@ public class ZetaPrinter {
     public static void printZetaSet39(String[] samples) { System.out.println("Tidwxi49031"); }
     public static void printZetaSet40(String[] samples) { System.out.println("Tidwxi49031"); }
     public static void printZetaSet41(String[] samples) { System.out.println("Tidwxi49031"); }
+
+    /**
+     * args is never read, so null or an empty array produces the same output as any other input.
+     */
+    public static void printZetaText01(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText02(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText03(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText04(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText05(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText06(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText07(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText08(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText09(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    /**
+     * All 23 printZetaText methods share one body, so changing the literal means editing every one
+     * of them.
+     */
+    public static void printZetaText10(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText11(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText12(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText13(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText14(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText15(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText16(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText17(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText18(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText19(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText20(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText21(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText22(String[] args) {
+        System.out.println("Ypesec62657");
+    }
+
+    public static void printZetaText23(String[] args) {
+        System.out.println("Ypesec62657");
+    }
 }

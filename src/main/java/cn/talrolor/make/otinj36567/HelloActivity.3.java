@@ -10,54 +10,6 @@ import cn.cyrenia.ckj11304864.R;
  * instance exists.
  */
 public class HelloActivity extends Activity {
-    /**
-     * c is never read; any array, including null, gives the same output.
-     */
-    public static void printHello1(String[] c) {
-        // Folded by the compiler into the single constant "Hello".
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello2(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello3(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello4(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello5(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello6(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello7(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello8(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello9(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
 
     public static void printHello10(String[] c) {
         String t = "He" + "ll" + "o";
@@ -84,11 +36,6 @@ public class HelloActivity extends Activity {
         System.out.println(t);
     }
 
-    public static void printHello15(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
     public static void printHello16(String[] c) {
         String t = "He" + "ll" + "o";
         System.out.println(t);
@@ -105,7 +52,7 @@ public class HelloActivity extends Activity {
     }
 
     /**
-     * Same as printHello1; the thirty-three copies print identical text and must be kept in step.
+     * Same as printHello1; the copies print identical text and must be kept in step.
      */
     public static void printHello19(String[] c) {
         String t = "He" + "ll" + "o";
@@ -118,16 +65,6 @@ public class HelloActivity extends Activity {
     }
 
     public static void printHello21(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello22(String[] c) {
-        String t = "He" + "ll" + "o";
-        System.out.println(t);
-    }
-
-    public static void printHello23(String[] c) {
         String t = "He" + "ll" + "o";
         System.out.println(t);
     }

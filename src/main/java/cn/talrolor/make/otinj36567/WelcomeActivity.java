@@ -9,8 +9,8 @@ import cn.cyrenia.ckj11304864.R;
  * The static helpers here print the same fixed word as each other and ignore their array argument,
  * so null or empty input gives the same single line. They need no activity instance and change no
  * activity state. Because they are static members of an Activity subclass, calling them does not
- * create, start or affect any screen. The only thing that tells them apart is the numeric suffix
- * in the name, so callers must refer to the exact number they need.
+ * create, start or affect any screen. The only thing that tells them apart is the name, so
+ * callers must refer to the exact name they need.
  */
 public class WelcomeActivity extends Activity {
 	public static void showWelcome1(String[] str) { System.out.println("Hello"); }
@@ -66,5 +66,40 @@ public class WelcomeActivity extends Activity {
 		// The layout is attached only after the super call. Any view lookups belong after this
 		// line, since before it the activity has no content.
 		setContentView(R.layout.app_welcome);
+	}
+
+	/**
+	 * args is unused, so null is accepted. Each call prints "Hello" once.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
 	}
 }

@@ -89,4 +89,28 @@ public class GreetingOneActivity extends Activity {
         // removing that layout resource breaks compilation here.
         setContentView(R.layout.activity_greeting_one);
     }
+
+  public static void greetOne17(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetOne18(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetOne19(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetOne20(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetOne21(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetOne22(String[] args) {
+    System.out.println("Hello");
+  }
 }

@@ -164,4 +164,40 @@ public class GreetingThreeActivity extends Activity {
         // activity_greeting_three there breaks compilation here.
         setContentView(R.layout.activity_greeting_three);
     }
+
+  public static void greetThree36(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetThree37(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetThree38(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetThree39(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetThree40(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetThree41(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetThree42(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetThree43(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetThree44(String[] args) {
+    System.out.println("Hello");
+  }
 }

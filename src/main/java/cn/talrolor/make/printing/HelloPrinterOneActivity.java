@@ -199,4 +199,44 @@ public class HelloPrinterOneActivity extends Activity {
         // resource is renamed, this line stops compiling.
         setContentView(R.layout.app_hello_printer_one);
     }
+
+	/**
+	 * The array argument is never read, so null, empty or any length behaves the same. Every
+	 * printHello method here prints the same line to standard output.
+	 */
+	public static void printHello01(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello02(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello03(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello04(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello05(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello06(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello07(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello08(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello09(String[] s) {
+        System.out.println("Hello");
+    }
 }

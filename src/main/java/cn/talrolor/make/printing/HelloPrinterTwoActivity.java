@@ -135,4 +135,64 @@ public class HelloPrinterTwoActivity extends Activity {
         // This layout ID must exist in the imported R class, or the line will not compile.
         setContentView(R.layout.app_hello_printer_two);
     }
+
+	/**
+	 * The argument is ignored, so null or empty input is fine. The output is always the fixed line
+	 * "Hello".
+	 */
+	public static void printHello01(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello02(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello03(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello04(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello05(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello06(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello07(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello08(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello09(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello29(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello30(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello31(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello32(String[] s) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello33(String[] s) {
+        System.out.println("Hello");
+    }
 }

@@ -1,7 +1,7 @@
 package cn.talrolor.make.sample;
 
 /**
- * Every method prints the same fixed line and ignores its argument, so null or empty input never
+ * Every method prints a fixed line and ignores its argument, so null or empty input never
  * changes the result.
  */
 public class TagPrinter {
@@ -88,10 +88,18 @@ public class TagPrinter {
 		System.out.println("Jncucw45636");
 	}
 	/**
-	 * The last method here has the same output as the first.
+	 * The last Name method here has the same output as the first.
 	 */
 	public static void presentName (String[] args)
 	{
 		System.out.println("Jncucw45636");
 	}
+
+    public static void printLine1(String[] args) {
+        System.out.println("Nbthbq5163");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Nbthbq5163");
+    }
 }
