@@ -62,4 +62,16 @@ public class WelcomeActivity extends Activity {
 		// The layout id comes from the cn.cyrenia.ckj11304864.R class.
 		setContentView(R.layout.app_welcome);
 	}
+
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -207,4 +207,38 @@ public class GreetingActivity extends Activity {
         // cn.cyrenia.app.R for the build to succeed.
         setContentView(R.layout.activity_greeting);
     }
+
+    public static void printGreeting02(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
 }

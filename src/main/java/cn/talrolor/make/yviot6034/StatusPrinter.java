@@ -1,8 +1,8 @@
 package cn.talrolor.make.yviot6034;
 
 /**
- * Forty static methods print one identical literal, so their numbering does not change what they
- * write.
+ * Forty static printStatusNameN methods print one identical literal, so their numbering does not
+ * change what they write.
  */
 public class StatusPrinter {
 	/**
@@ -128,4 +128,31 @@ public class StatusPrinter {
 	public static void printStatusName40(String[] args) {
 		System.out.println("Farlyr10743");
 	}
+
+    /**
+     * A null args array is never dereferenced.
+     */
+    public static void printStatus1(String[] args) {
+        System.out.println("Xioqli32060");
+    }
+
+    public static void printStatus2(String[] args) {
+        System.out.println("Xioqli32060");
+    }
+
+    public static void printStatus3(String[] args) {
+        System.out.println("Xioqli32060");
+    }
+
+    public static void printStatus4(String[] args) {
+        System.out.println("Xioqli32060");
+    }
+
+    public static void printStatus5(String[] args) {
+        System.out.println("Xioqli32060");
+    }
+
+    public static void printStatus6(String[] args) {
+        System.out.println("Xioqli32060");
+    }
 }
