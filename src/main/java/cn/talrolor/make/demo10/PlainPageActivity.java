@@ -38,4 +38,140 @@ public class PlainPageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_ghkqe92557);
 	}
+
+	public  static void  sayHello5(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello6(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello7(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello8(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello9(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello10(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello11(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello12(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello13(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello14(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello15(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello16(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello17(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello18(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello19(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello20(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello21(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello22(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello23(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello24(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello25(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello26(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello27(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello28(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello29(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello30(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello31(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello32(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello33(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello34(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello35(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello36(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello37(String[] rush){
+		System.out.println("Hello");
+	}
+
+	public  static void  sayHello38(String[] rush){
+		System.out.println("Hello");
+	}
 }

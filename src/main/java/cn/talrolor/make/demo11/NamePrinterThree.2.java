@@ -112,21 +112,4 @@ public class NamePrinterThree {
     public static void printName25(String[] args) {
         System.out.println("Tjosfx47920");
     }
-
-    public static void printName26(String[] args) {
-        System.out.println("Tjosfx47920");
-    }
-
-    public static void printName27(String[] args) {
-        System.out.println("Tjosfx47920");
-    }
-
-    public static void printName28(String[] args) {
-        System.out.println("Tjosfx47920");
-    }
-
-    public static void printName29(String[] args) {
-        // Same as printName01. This is the last of twenty-nine identical methods.
-        System.out.println("Tjosfx47920");
-    }
 }

@@ -6,8 +6,8 @@ package cn.talrolor.make.demo11;
 public class NamePrinterThree {
 
     /**
-     * The args parameter is ignored, so the result never depends on the input, including null. All
-     * twenty-five methods in this class print the same literal.
+     * The args parameter is ignored, so the result never depends on the input, including null. The
+     * first twenty-five methods in this class print the same literal.
      */
     public static void printName01(String[] args) {
         // Writes the fixed string followed by a line break to standard output. On Android this
@@ -109,6 +109,23 @@ public class NamePrinterThree {
 
     public static void printName25(String[] args) {
         System.out.println("Ralkrt50022") ;
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Tjosfx47920");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Tjosfx47920");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Tjosfx47920");
+    }
+
+    public static void printName29(String[] args) {
+        // Same as printName26. This is the last of twenty-nine methods.
+        System.out.println("Tjosfx47920");
     }
 
 }

@@ -149,4 +149,223 @@ public class GreetingActivity extends Activity {
 		// class.
 		setContentView(R.layout.app_aaswp24145);
 	}
+
+	/**
+	 * Being static, these methods can run before or without any activity instance being created.
+	 */
+	public static void printGreeting01(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting02(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting03(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting04(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting05(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting06(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting07(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting08(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting09(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting10(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting11(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting12(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting13(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting14(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting15(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting16(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting17(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting18(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting19(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting20(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting21(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting22(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting23(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	public static void printGreeting24(String[] ss) {
+		System.out.println("Hello"); 
+	}
+
+	/**
+	 * The args parameter is never read, so a null or empty array is accepted. Every displayHello
+	 * method in this class prints the same fixed line to standard output.
+	 */
+	public static void displayHello01(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello02(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello03(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello04(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello05(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello06(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello07(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello08(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello09(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello10(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello11(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello12(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello13(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello14(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello15(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello16(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello17(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void displayHello18(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello19(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello20(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello21(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello22(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello23(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello24(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello25(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello26(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello27(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello28(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello29(String[] args){
+		System.out.println("Hello");
+	}
+	public static void displayHello30(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello31(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello32(String[] args){
+		System.out.println("Hello");
+	} 
+
+	public static void displayHello33(String[] args){
+		System.out.println("Hello");
+	} 
+	public static void displayHello34(String[] args){
+		System.out.println("Hello");
+	}
 }

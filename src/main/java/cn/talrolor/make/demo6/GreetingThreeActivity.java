@@ -81,4 +81,60 @@ public class GreetingThreeActivity extends Activity {
         // time.
         setContentView(R.layout.app_greeting_three);
     }
+
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * showGreeting12 is declared third among the showGreeting methods. Declaration order does not
+	 * affect which method a call resolves to.
+	 */
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -5,13 +5,7 @@ import android.os.Bundle;
 
 import cn.cyrenia.ckj11304864.R;
 
-/**
- * This class has a single static helper, which does not need the activity instance.
- */
 public class GreetingTwoActivity extends Activity {
-	public static void showGreeting01(String[] args) {
-		System.out.println("Hello");
-	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

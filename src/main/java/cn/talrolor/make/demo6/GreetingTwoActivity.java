@@ -138,8 +138,8 @@ public class GreetingTwoActivity extends Activity {
 
 
     /**
-     * This is the last of the numbered methods in this class; the numbering has no effect on
-     * behaviour.
+     * This is the last of the numbered printGreeting methods in this class; the numbering has no
+     * effect on behaviour.
      */
     public static void printGreeting25(String[] args) {
         System.out.println("Hello");
@@ -156,4 +156,8 @@ public class GreetingTwoActivity extends Activity {
         // in the generated R class.
         setContentView(R.layout.app_greeting_two);
     }
+
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
 }

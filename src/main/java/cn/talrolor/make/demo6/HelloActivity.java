@@ -159,4 +159,104 @@ public class HelloActivity extends Activity {
 		// another package's R would not match this app's resources.
 		setContentView(R.layout.app_kbrww90305);
 	}
+
+	/**
+	 * args is ignored, so null or an empty array behaves the same. The output goes to System.out,
+	 * not to the screen.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * The two static methods are independent of the activity lifecycle and print the same fixed word.
+ * The static methods are independent of the activity lifecycle and print the same fixed word.
  */
 public class LandingActivity extends Activity {
 
@@ -26,5 +26,33 @@ public class LandingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_landing);
 	}
+
+	public static void greetFirst(String[] args){
+System.out.println("Hello");
+}
+	
+	public static void greetSecond(String[] args){
+System.out.println("Hello");
+}
+	
+	public static void greetThird(String[] args){
+System.out.println("Hello");
+}
+	
+	public static void greetFourth(String[] args){
+System.out.println("Hello");
+}
+	
+	public static void greetFifth(String[] args){
+System.out.println("Hello");
+}
+	
+	public static void greetSixth(String[] args){
+System.out.println("Hello");
+}
+	
+	public static void greetSeventh(String[] args){
+System.out.println("Hello");
+}
 	
 }

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo6;
 
 /**
- * Its 15 methods, printName01 to printName15, all print one fixed literal and ignore their args.
+ * Its 14 methods, printName01 to printName14, all print one fixed literal and ignore their args.
  */
 public class NamePrinterFive {
 	public static void printName01(String[] args) {
@@ -57,12 +57,6 @@ public class NamePrinterFive {
 	}
 
 	public static void printName14(String[] args) {
-		System.out.println("Lneksv97155");
-	}
-
-	public static void printName15(String[] args) {
-		// printName15 is the last method here. Other printer classes go higher, so calls to a
-		// higher number must name a different class.
 		System.out.println("Lneksv97155");
 	}
 }

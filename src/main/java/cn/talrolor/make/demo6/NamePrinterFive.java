@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo6;
 
 /**
- * Fourteen stateless methods, each printing the same fixed line to standard output.
+ * Fifteen stateless methods, each printing a fixed line to standard output.
  */
 public class NamePrinterFive {
     /**
@@ -63,4 +63,10 @@ public class NamePrinterFive {
     public static void printName14(String[] args) {
         System.out.println("Cighmd32176");
     }
+
+	public static void printName15(String[] args) {
+		// printName15 is the last method here. Other printer classes go higher, so calls to a
+		// higher number must name a different class.
+		System.out.println("Lneksv97155");
+	}
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity with seventeen static printers and a layout-only onCreate; no state is kept between
+ * Activity with sixty-two static printers and a layout-only onCreate; no state is kept between
  * calls.
  */
 public class GreetingThreeActivity extends Activity {
@@ -91,5 +91,190 @@ public class GreetingThreeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_greeting_three);
 	}
+
+    /**
+     * The argument may be null or empty with no effect on the output.
+     */
+    public static void showGreetingThree01(
+String[] args){
+// Writes to standard output, not to the user interface.
+System.out.println("Hello");
+}
+public static void showGreetingThree02(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree03(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree04(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree05(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree06(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree07(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree08(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree09(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree10(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree11(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree12(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree13(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree14(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree15(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree16(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree17(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree18(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree19(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree20(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree21(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree22(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree23(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree24(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree25(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree26(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree27(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree28(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree29(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree30(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree31(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree32(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree33(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree34(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree35(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree36(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree37(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree38(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree39(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree40(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree41(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree42(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree43(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree44(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingThree45(
+String[] args){
+System.out.println("Hello");
+}
 	
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Same shape as GreetingOneActivity with thirty-four static printers; the only difference in
+ * Same shape as GreetingOneActivity with forty-six static printers; the only difference in
  * behaviour is the layout it inflates.
  */
 public class GreetingTwoActivity extends Activity {
@@ -161,5 +161,54 @@ public class GreetingTwoActivity extends Activity {
 		// Inflates app_greeting_two from cn.cyrenia.app.R, which must keep that layout id.
 		setContentView(R.layout.app_greeting_two);
 	}
+
+    public static void showGreetingTwo01(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo02(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo03(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo04(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo05(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo06(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo07(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo08(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo09(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo10(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo11(
+String[] args){
+System.out.println("Hello");
+}
+public static void showGreetingTwo12(
+String[] args){
+System.out.println("Hello");
+}
 	
 }

@@ -112,4 +112,75 @@ public class WelcomeActivity extends Activity {
 		// Shows this activity's own layout resource, which must exist in the imported R class.
 		setContentView(R.layout.app_wvlgm62758);
 	}
+
+    /**
+     * Ignores args, so null is accepted. It prints one fixed line to standard output.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
 }
