@@ -7,6 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
+import cn.talrolor.make.demo.BannerPrinterB;
 import cn.talrolor.make.jxded28753.StubOneActivity;
 import cn.talrolor.make.stubs.MarkerPrinter;
 
@@ -32,5 +33,11 @@ public class PrintCallsTest {
     @Test
     public void commandLineMainPrintsHello() {
         assertEquals("Hello" + System.lineSeparator(), printed(() -> StubOneActivity.main(new String[0])));
+    }
+
+    @Test
+    public void memberAddedByAPieceIsBuiltInItsClass() {
+        // printName01 came from BannerPrinterB.2.java, which is gone now that it stands in BannerPrinterB.
+        assertEquals("Wkjcya88130" + System.lineSeparator(), printed(() -> BannerPrinterB.printName01(null)));
     }
 }
