@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -272,7 +273,7 @@ public class HQCHApplication extends Application {
 		for (Activity activity : activityStack) {
 			activity.finish();
 		}
-		if(activityStack.size() == 0)
+		if(activityStack.size() != 0)
 		{
 			activityStack.clear();
 		}
@@ -281,10 +282,10 @@ public class HQCHApplication extends Application {
 	public static Main mainActivity;
 
 	public void showLoadDialog(){
-		// Created lazily once, bound to whatever mainActivity is at that moment. Later calls reuse
-		// the same dialog, and a null mainActivity at first use is passed straight to
-		// createLoadingDialog.
-		if(HQCHApplication.loadDialog == null){
+		// Created lazily, bound to whatever mainActivity is at that moment. Later calls reuse the
+		// same dialog until mainActivity is another activity, and a null mainActivity is passed
+		// straight to createLoadingDialog.
+		if(HQCHApplication.loadDialog == null || ((ContextWrapper) HQCHApplication.loadDialog.getContext()).getBaseContext() != HQCHApplication.mainActivity){
 			HQCHApplication.loadDialog = HQCHApplication.createLoadingDialog(HQCHApplication.mainActivity,R.string.loaddata);
 		}
 
@@ -300,7 +301,7 @@ public class HQCHApplication extends Application {
 	}
 
 	public Dialog getDialog(){
-		if(HQCHApplication.loadDialog == null){
+		if(HQCHApplication.loadDialog == null || ((ContextWrapper) HQCHApplication.loadDialog.getContext()).getBaseContext() != HQCHApplication.mainActivity){
 			HQCHApplication.loadDialog = HQCHApplication.createLoadingDialog(HQCHApplication.mainActivity,R.string.loaddata);
 		}
 		return HQCHApplication.loadDialog ;

@@ -3,6 +3,7 @@ package cn.cyrenia.ckj11304864;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +90,12 @@ public class HQCHApplicationTest {
         assertSame(dialog, app.getDialog());
         app.hiddenDialog();
         assertFalse(dialog.isShowing());
+
+        // a new Main gets its own dialog, not the one bound to the Main before it
+        Robolectric.buildActivity(Main.class).setup();
+        app.showLoadDialog();
+        assertNotSame(dialog, ShadowDialog.getLatestDialog());
+        assertSame(ShadowDialog.getLatestDialog(), app.getDialog());
     }
 
     @Test
@@ -113,6 +120,24 @@ public class HQCHApplicationTest {
         HQCHApplication.finishActivity();
         assertTrue(first.isFinishing());
         assertTrue(second.isFinishing());
+
+        // the finished activities leave the list and are not finished again
+        CountingActivity third = Robolectric.buildActivity(CountingActivity.class).setup().get();
+        HQCHApplication.addActivity(third);
+        HQCHApplication.finishActivity();
+        HQCHApplication.finishActivity();
+        assertEquals(1, third.finishes);
+    }
+
+    /** Counts the calls to finish. */
+    public static class CountingActivity extends Activity {
+        int finishes;
+
+        @Override
+        public void finish() {
+            finishes++;
+            super.finish();
+        }
     }
 
     @Test
