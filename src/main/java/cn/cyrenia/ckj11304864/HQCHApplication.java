@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -283,9 +282,9 @@ public class HQCHApplication extends Application {
 
 	public void showLoadDialog(){
 		// Created lazily, bound to whatever mainActivity is at that moment. Later calls reuse the
-		// same dialog until mainActivity is another activity, and a null mainActivity is passed
-		// straight to createLoadingDialog.
-		if(HQCHApplication.loadDialog == null || ((ContextWrapper) HQCHApplication.loadDialog.getContext()).getBaseContext() != HQCHApplication.mainActivity){
+		// same dialog until a new Main drops it, and a null mainActivity is passed straight to
+		// createLoadingDialog.
+		if(HQCHApplication.loadDialog == null){
 			HQCHApplication.loadDialog = HQCHApplication.createLoadingDialog(HQCHApplication.mainActivity,R.string.loaddata);
 		}
 
@@ -301,7 +300,7 @@ public class HQCHApplication extends Application {
 	}
 
 	public Dialog getDialog(){
-		if(HQCHApplication.loadDialog == null || ((ContextWrapper) HQCHApplication.loadDialog.getContext()).getBaseContext() != HQCHApplication.mainActivity){
+		if(HQCHApplication.loadDialog == null){
 			HQCHApplication.loadDialog = HQCHApplication.createLoadingDialog(HQCHApplication.mainActivity,R.string.loaddata);
 		}
 		return HQCHApplication.loadDialog ;

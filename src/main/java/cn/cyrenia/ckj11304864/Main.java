@@ -12,6 +12,7 @@ public class Main extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		HQCHApplication.mainActivity = this;
+		HQCHApplication.loadDialog = null;//加载框绑定旧的主页面,重新创建
 		HQCHApplication.addActivity(this);
 		((HQCHApplication) getApplication()).initBaiduMap();
 	}
